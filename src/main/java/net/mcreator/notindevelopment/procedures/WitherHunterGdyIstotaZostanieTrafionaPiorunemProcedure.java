@@ -17,7 +17,7 @@ public class WitherHunterGdyIstotaZostanieTrafionaPiorunemProcedure {
 			return;
 		// The two branches do the same thing, so the combined chance is 0.2 + 0.8 × 0.2 = 36% per
 		// call. Nothing happens 64% of the time.
-		if (0.2 <= Math.random()) {
+		if (0.8 <= Math.random()) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new WitherJuperEntity((EntityType) WitheringAwayeModEntities.WITHER_JUPER.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -35,7 +35,7 @@ public class WitherHunterGdyIstotaZostanieTrafionaPiorunemProcedure {
 			if (!entity.f_19853_.m_5776_()) {
 				entity.m_146870_();
 			}
-		} else if (0.2 <= Math.random()) {
+		} else if (0.8 <= Math.random()) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new WitherJuperEntity((EntityType) WitheringAwayeModEntities.WITHER_JUPER.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);

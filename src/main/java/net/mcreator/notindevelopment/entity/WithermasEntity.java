@@ -1,0 +1,11 @@
+package net.mcreator.notindevelopment.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class WithermasEntity extends Monster {
+	public WithermasEntity(EntityType<WithermasEntity> type, Level world) {
+		super(type, world);
+	}
+}
