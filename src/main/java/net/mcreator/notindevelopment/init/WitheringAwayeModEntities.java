@@ -34,44 +34,31 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WitheringAwayeModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "withering_awaye");
-	public static final RegistryObject<EntityType<WitherlingBugEntity>> WITHERLING_BUG = register("witherling_bug",
-			EntityType.Builder.<WitherlingBugEntity>m_20704_(WitherlingBugEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<WitherSpredEntity>> WITHER_SPRED = register("wither_spred",
-			EntityType.Builder.<WitherSpredEntity>m_20704_(WitherSpredEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<WitheringFleshEntity>> WITHERING_FLESH = register("withering_flesh",
-			EntityType.Builder.<WitheringFleshEntity>m_20704_(WitheringFleshEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<WithroidEntity>> WITHROID = register("withroid",
-			EntityType.Builder.<WithroidEntity>m_20704_(WithroidEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<WitheringBlobEntity>> WITHERING_BLOB = register("withering_blob",
-			EntityType.Builder.<WitheringBlobEntity>m_20704_(WitheringBlobEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<WitherlingBugEntity>> WITHERLING_BUG = monster("witherling_bug", WitherlingBugEntity::new);
+	public static final RegistryObject<EntityType<WitherSpredEntity>> WITHER_SPRED = monster("wither_spred", WitherSpredEntity::new);
+	public static final RegistryObject<EntityType<WitheringFleshEntity>> WITHERING_FLESH = monster("withering_flesh", WitheringFleshEntity::new);
+	public static final RegistryObject<EntityType<WithroidEntity>> WITHROID = monster("withroid", WithroidEntity::new);
+	public static final RegistryObject<EntityType<WitheringBlobEntity>> WITHERING_BLOB = monster("withering_blob", WitheringBlobEntity::new);
 	public static final RegistryObject<EntityType<BlobatakEntity>> BLOBATAK = register("blobatak",
-			EntityType.Builder.<BlobatakEntity>m_20704_(BlobatakEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<WitarnoidEntity>> WITARNOID = register("witarnoid",
-			EntityType.Builder.<WitarnoidEntity>m_20704_(WitarnoidEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<BlobCreatureEntity>> BLOB_CREATURE = register("blob_creature",
-			EntityType.Builder.<BlobCreatureEntity>m_20704_(BlobCreatureEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.m_20704_(BlobatakEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<WitarnoidEntity>> WITARNOID = monster("witarnoid", WitarnoidEntity::new);
+	public static final RegistryObject<EntityType<BlobCreatureEntity>> BLOB_CREATURE = monster("blob_creature", BlobCreatureEntity::new);
 	public static final RegistryObject<EntityType<EggthinkgiattakEntity>> EGGTHINKGIATTAK = register("eggthinkgiattak",
-			EntityType.Builder.<EggthinkgiattakEntity>m_20704_(EggthinkgiattakEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<TeslaLevel1Entity>> TESLA_LEVEL_1 = register("tesla_level_1",
-			EntityType.Builder.<TeslaLevel1Entity>m_20704_(TeslaLevel1Entity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<WithermasEntity>> WITHERMAS = register("withermas",
-			EntityType.Builder.<WithermasEntity>m_20704_(WithermasEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<WitherHunterEntity>> WITHER_HUNTER = register("wither_hunter",
-			EntityType.Builder.<WitherHunterEntity>m_20704_(WitherHunterEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<TentykuleEntity>> TENTYKULE = register("tentykule",
-			EntityType.Builder.<TentykuleEntity>m_20704_(TentykuleEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<WitherlingWormEntity>> WITHERLING_WORM = register("witherling_worm",
-			EntityType.Builder.<WitherlingWormEntity>m_20704_(WitherlingWormEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<ThewormismovengEntity>> THEWORMISMOVENG = register("thewormismoveng",
-			EntityType.Builder.<ThewormismovengEntity>m_20704_(ThewormismovengEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<WitherJuperEntity>> WITHER_JUPER = register("wither_juper",
-			EntityType.Builder.<WitherJuperEntity>m_20704_(WitherJuperEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<WitherlingCrracerEntity>> WITHERLING_CRRACER = register("witherling_crracer",
-			EntityType.Builder.<WitherlingCrracerEntity>m_20704_(WitherlingCrracerEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<WitherlingVermisEntity>> WITHERLING_VERMIS = register("witherling_vermis",
-			EntityType.Builder.<WitherlingVermisEntity>m_20704_(WitherlingVermisEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<VermismismowingEntity>> VERMISMISMOWING = register("vermismismowing",
-			EntityType.Builder.<VermismismowingEntity>m_20704_(VermismismowingEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.m_20704_(EggthinkgiattakEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<TeslaLevel1Entity>> TESLA_LEVEL_1 = monster("tesla_level_1", TeslaLevel1Entity::new);
+	public static final RegistryObject<EntityType<WithermasEntity>> WITHERMAS = monster("withermas", WithermasEntity::new);
+	public static final RegistryObject<EntityType<WitherHunterEntity>> WITHER_HUNTER = monster("wither_hunter", WitherHunterEntity::new);
+	public static final RegistryObject<EntityType<TentykuleEntity>> TENTYKULE = monster("tentykule", TentykuleEntity::new);
+	public static final RegistryObject<EntityType<WitherlingWormEntity>> WITHERLING_WORM = monster("witherling_worm", WitherlingWormEntity::new);
+	public static final RegistryObject<EntityType<ThewormismovengEntity>> THEWORMISMOVENG = monster("thewormismoveng", ThewormismovengEntity::new);
+	public static final RegistryObject<EntityType<WitherJuperEntity>> WITHER_JUPER = monster("wither_juper", WitherJuperEntity::new);
+	public static final RegistryObject<EntityType<WitherlingCrracerEntity>> WITHERLING_CRRACER = monster("witherling_crracer", WitherlingCrracerEntity::new);
+	public static final RegistryObject<EntityType<WitherlingVermisEntity>> WITHERLING_VERMIS = monster("witherling_vermis", WitherlingVermisEntity::new);
+	public static final RegistryObject<EntityType<VermismismowingEntity>> VERMISMISMOWING = monster("vermismismowing", VermismismowingEntity::new);
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> monster(String registryname, EntityType.EntityFactory<T> factory) {
+		return register(registryname, EntityType.Builder.m_20704_(factory, MobCategory.MONSTER));
+	}
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
