@@ -154,8 +154,8 @@ class WitheringAwayeModTest {
 		WitheringAwayeMod.addNetworkMessage(Integer.class, null, null, null);
 		var channel = WitheringAwayeMod.PACKET_HANDLER;
 		assertEquals(Map.of(0, String.class, 1, Integer.class), channel.messages());
-		assertEquals(List.of(true, true, false, false), List.of(channel.clientAccepted().test("1"), channel.serverAccepted().test("1"), channel.clientAccepted().test("2"),
-				channel.serverAccepted().test("2")));
+		for (var accepted : List.of(channel.clientAccepted(), channel.serverAccepted()))
+			assertTrue(accepted.test("1") && !accepted.test("2"));
 	}
 
 	@Test

@@ -1,24 +1,6 @@
 package net.mcreator.notindevelopment.init;
 
-import net.mcreator.notindevelopment.entity.BlobCreatureEntity;
-import net.mcreator.notindevelopment.entity.BlobatakEntity;
-import net.mcreator.notindevelopment.entity.EggthinkgiattakEntity;
-import net.mcreator.notindevelopment.entity.TentykuleEntity;
-import net.mcreator.notindevelopment.entity.TeslaLevel1Entity;
-import net.mcreator.notindevelopment.entity.ThewormismovengEntity;
-import net.mcreator.notindevelopment.entity.VermismismowingEntity;
-import net.mcreator.notindevelopment.entity.WitarnoidEntity;
-import net.mcreator.notindevelopment.entity.WitherHunterEntity;
-import net.mcreator.notindevelopment.entity.WitherJuperEntity;
-import net.mcreator.notindevelopment.entity.WitherSpredEntity;
-import net.mcreator.notindevelopment.entity.WitheringBlobEntity;
-import net.mcreator.notindevelopment.entity.WitheringFleshEntity;
-import net.mcreator.notindevelopment.entity.WitherlingBugEntity;
-import net.mcreator.notindevelopment.entity.WitherlingCrracerEntity;
-import net.mcreator.notindevelopment.entity.WitherlingVermisEntity;
-import net.mcreator.notindevelopment.entity.WitherlingWormEntity;
-import net.mcreator.notindevelopment.entity.WithermasEntity;
-import net.mcreator.notindevelopment.entity.WithroidEntity;
+import net.mcreator.notindevelopment.entity.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -65,7 +47,6 @@ public class WitheringAwayeModEntities {
 	}
 
 	@SubscribeEvent
-	@SuppressWarnings("unchecked")
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		for (RegistryObject<EntityType<?>> entry : REGISTRY.getEntries())
 			if (entry.get().m_20674_() == MobCategory.MONSTER)
