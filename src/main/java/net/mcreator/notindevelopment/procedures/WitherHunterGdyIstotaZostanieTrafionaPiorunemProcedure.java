@@ -28,7 +28,7 @@ public class WitherHunterGdyIstotaZostanieTrafionaPiorunemProcedure {
 			// The explosion has no source entity and a power of 2. NONE leaves blocks intact.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.NONE);
 				}
 			}
 			// This checks the entity's own level rather than the world parameter.
@@ -45,7 +45,7 @@ public class WitherHunterGdyIstotaZostanieTrafionaPiorunemProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.NONE);
 				}
 			}
 			if (!entity.f_19853_.m_5776_()) {

@@ -9,7 +9,7 @@ public class WitherinfecionWEfekcieAktywnegoTickuProcedure {
 			return;
 		// Damage of 0.25 lands on about 88% of calls.
 		if (0.12 <= Math.random()) {
-			entity.m_6469_(DamageSource.f_19320_, (float) 0.25);
+			entity.m_6469_(DamageSource.f_19320_, 0.25f);
 		}
 	}
 }
