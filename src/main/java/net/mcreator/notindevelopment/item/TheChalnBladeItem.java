@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Each constructor call builds a fresh anonymous Tier, so no two instances share one.
@@ -40,7 +39,7 @@ public class TheChalnBladeItem extends SwordItem {
 			// The CHALN lookup runs each time this is called, not at construction, so the item
 			// only has to be registered by then.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) WitheringAwayeModItems.CHALN.get()));
+				return Ingredient.m_43927_(new ItemStack(WitheringAwayeModItems.CHALN.get()));
 			}
 		}, 3, -2.3f, new Item.Properties().m_41491_(WitheringAwayeModTabs.TAB_WITHERING_AWAYE).m_41486_());
 	}

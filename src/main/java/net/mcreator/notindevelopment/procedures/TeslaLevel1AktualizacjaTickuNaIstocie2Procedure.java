@@ -6,7 +6,6 @@ import net.mcreator.notindevelopment.init.WitheringAwayeModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class TeslaLevel1AktualizacjaTickuNaIstocie2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -15,7 +14,7 @@ public class TeslaLevel1AktualizacjaTickuNaIstocie2Procedure {
 			// The offsets are drawn with two separate Random instances. The block goes one level
 			// below the given y.
 			world.m_7731_(new BlockPos(x + Mth.m_14072_(new Random(), -10, 10), y - 1, z + Mth.m_14072_(new Random(), -10, 10)),
-					((Block) WitheringAwayeModBlocks.WITHER_BLOCK.get()).m_49966_(), 3);
+					WitheringAwayeModBlocks.WITHER_BLOCK.get().m_49966_(), 3);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.notindevelopment.entity.TeslaLevel1Entity;
 import net.mcreator.notindevelopment.init.WitheringAwayeModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,7 +16,7 @@ public class WitarnoidKiedyTaIstotaZabijaInnaProcedure {
 		if (0.8 <= Math.random()) {
 			// Spawning is skipped entirely when the world is not a ServerLevel.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new BlobCreatureEntity((EntityType) WitheringAwayeModEntities.BLOB_CREATURE.get(), _level);
+				Entity entityToSpawn = new BlobCreatureEntity(WitheringAwayeModEntities.BLOB_CREATURE.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -26,7 +25,7 @@ public class WitarnoidKiedyTaIstotaZabijaInnaProcedure {
 		} else if (0.8 <= Math.random()) {
 			// This is a second, independent draw, only reached after the first one failed.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new TeslaLevel1Entity((EntityType) WitheringAwayeModEntities.TESLA_LEVEL_1.get(), _level);
+				Entity entityToSpawn = new TeslaLevel1Entity(WitheringAwayeModEntities.TESLA_LEVEL_1.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

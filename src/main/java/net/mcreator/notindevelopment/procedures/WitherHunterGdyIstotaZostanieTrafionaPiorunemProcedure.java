@@ -4,7 +4,6 @@ import net.mcreator.notindevelopment.entity.WitherJuperEntity;
 import net.mcreator.notindevelopment.init.WitheringAwayeModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Explosion;
@@ -19,7 +18,7 @@ public class WitherHunterGdyIstotaZostanieTrafionaPiorunemProcedure {
 		// call. Nothing happens 64% of the time.
 		if (0.8 <= Math.random()) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new WitherJuperEntity((EntityType) WitheringAwayeModEntities.WITHER_JUPER.get(), _level);
+				Entity entityToSpawn = new WitherJuperEntity(WitheringAwayeModEntities.WITHER_JUPER.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -37,7 +36,7 @@ public class WitherHunterGdyIstotaZostanieTrafionaPiorunemProcedure {
 			}
 		} else if (0.8 <= Math.random()) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new WitherJuperEntity((EntityType) WitheringAwayeModEntities.WITHER_JUPER.get(), _level);
+				Entity entityToSpawn = new WitherJuperEntity(WitheringAwayeModEntities.WITHER_JUPER.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
